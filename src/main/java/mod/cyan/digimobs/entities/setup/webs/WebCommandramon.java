@@ -1,0 +1,70 @@
+package mod.cyan.digimobs.entities.setup.webs;
+
+import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.entities.setup.helpers.Form.FormTypes;
+
+/**
+ * Evolution web for Commandramon. Sealsdramon unlocks at level 15, the shared SkullGreymon death
+ * evolution applies, and BomberNanimon is the rookie failure evolution.
+ */
+public class WebCommandramon extends DigimonWeb{
+
+	public WebCommandramon(DigimonEntity digimon) {
+		super(digimon);
+	}
+
+	//Empty lists for Mega and Ultimate Evolutions:
+
+	@Override
+	public void unlockChampionEvolutions() {
+		if(hasEmptySlots() && digi.digivolutions.getChampionForms().m_128440_() < digi.digivolutions.getMaxChampion()) {
+			if(hasNotUnlocked("Sealsdramon") && meetsStatRequirement("LEVEL", 15)) {
+				addEvolution("Sealsdramon", FormTypes.CHAMPION);
+			}
+		}
+	}
+
+	@Override
+	public void unlockUltimateEvolutions() {
+		if(hasEmptySlots() && digi.digivolutions.getUltimateForms().m_128440_() < digi.digivolutions.getMaxUltimate()) {
+			
+		}
+	}
+
+	@Override
+	public void unlockMegaEvolutions() {
+		if(hasEmptySlots() && digi.digivolutions.getMegaForms().m_128440_() < digi.digivolutions.getMaxMega()) {
+			
+		}
+	}
+
+	@Override
+	public boolean checkForDeathEvolutionUnlock() {
+		// The lowercase names must match exactly. This returns true even if SkullGreymon could not
+		// be added for lack of a slot, and it is skipped once SkullGreymon is unlocked.
+		if(digi.stats.getForm() == FormTypes.CHAMPION && (digi.getInternalDigimonName().equals("greymon") || digi.getInternalDigimonName().equals("blackgreymon") || digi.getInternalDigimonName().equals("monochromon") || digi.getInternalDigimonName().equals("tyrannomon")) && hasNotUnlocked("SkullGreymon") && meetsStatRequirement("BONDMINUS", 100)) {
+			if(hasEmptySlots() && digi.digivolutions.getUltimateForms().m_128440_() < digi.digivolutions.getMaxUltimate()) {
+				addEvolution("SkullGreymon", FormTypes.ULTIMATE);
+			}
+			digi.digivolutions.checkForDeathEvolve(digi, "SkullGreymon");
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public String getFailureEvolution() {
+		if(digi.stats.getForm() == FormTypes.ROOKIE) {
+			// The name is returned for any rookie, but it is added only when getFailEvolve() is
+			// true.
+			if(hasNotUnlocked("BomberNanimon") && digi.digivolutions.getFailEvolve()) {
+				addEvolution("BomberNanimon", FormTypes.CHAMPION);
+			}
+			return "BomberNanimon"; //Will return the preset evolution until unlocked for it to be assigned.
+		} else {
+			// Forms other than rookie have no failure evolution.
+			return "";
+		}
+	}
+
+}

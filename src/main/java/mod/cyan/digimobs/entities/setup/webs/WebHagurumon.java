@@ -1,0 +1,53 @@
+package mod.cyan.digimobs.entities.setup.webs;
+
+import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.entities.setup.helpers.Form;
+
+/**
+ * Hagurumon's evolution rules; each unlock call adds at most one form.
+ */
+public class WebHagurumon extends DigimonWeb {
+    public WebHagurumon(DigimonEntity theDigi) {
+        super(theDigi);
+    }
+    
+    @Override
+    public void unlockChampionEvolutions() {
+        // Nothing is added once slots are full or champion forms reach getMaxChampion().
+        if (!hasEmptySlots() || digi.digivolutions.getChampionForms().m_128440_() >= digi.digivolutions.getMaxChampion()) return;
+
+        // Kuwagamon has priority; Deltamon at level 15 is the fallback.
+        if (hasNotUnlocked("Kuwagamon") && meetsStatRequirement("LEVEL", 16) && meetsStatRequirement("DEFENSE", 32) && meetsStatRequirement("INSECTPLANTEXP", 200)) {
+            addEvolution("Kuwagamon", Form.FormTypes.CHAMPION);
+        } else if (hasNotUnlocked("Deltamon") && meetsStatRequirement("LEVEL", 15)) {
+            addEvolution("Deltamon", Form.FormTypes.CHAMPION);
+        }
+    }
+    
+    @Override
+    public void unlockUltimateEvolutions() {
+        if (!hasEmptySlots() || digi.digivolutions.getUltimateForms().m_128440_() >=digi.digivolutions.getMaxUltimate()) return;
+    }
+    
+    @Override
+    public void unlockMegaEvolutions() {
+        if (!hasEmptySlots() || digi.digivolutions.getMegaForms().m_128440_() >= digi.digivolutions.getMaxMega()) return;
+    }
+    
+    @Override
+    public boolean checkForDeathEvolutionUnlock() {
+        return false;
+    }
+    
+    @Override
+    public String getFailureEvolution() {
+        // Rookies always get "Nanimon" back, even when it was not added.
+        if (digi.stats.getForm() == Form.FormTypes.ROOKIE) {
+            if(this.hasNotUnlocked("Nanimon") && digi.digivolutions.getFailEvolve()) {
+                this.addEvolution("Nanimon", Form.FormTypes.CHAMPION);
+            }
+            return "Nanimon";
+        }
+        return "";
+    }
+}

@@ -1,0 +1,54 @@
+package mod.cyan.digimobs.entities.setup.webs;
+
+import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.entities.setup.helpers.Form;
+
+/**
+ * KudamonS's evolution rules; each unlock call adds at most one form.
+ */
+public class WebKudamonS extends DigimonWeb {
+    public WebKudamonS(DigimonEntity theDigi) {
+        super(theDigi);
+    }
+    
+    @Override
+    public void unlockChampionEvolutions() {
+        // Nothing is added once slots are full or champion forms reach getMaxChampion().
+        if (!hasEmptySlots() || digi.digivolutions.getChampionForms().m_128440_() >= digi.digivolutions.getMaxChampion()) return;
+
+        // Airdramon needs both DRAGONEXP 200 and BIRDEXP 100 on top of LEVEL 16. Otherwise
+        // Reppamon at level 15 is used.
+        if (hasNotUnlocked("Airdramon") && meetsStatRequirement("LEVEL", 16) && meetsStatRequirement("DRAGONEXP", 200) && meetsStatRequirement("BIRDEXP", 100)) {
+            addEvolution("Airdramon", Form.FormTypes.CHAMPION);
+        } else if (hasNotUnlocked("Reppamon") && meetsStatRequirement("LEVEL", 15)) {
+            addEvolution("Reppamon", Form.FormTypes.CHAMPION);
+        }
+    }
+    
+    @Override
+    public void unlockUltimateEvolutions() {
+        if (!hasEmptySlots() || digi.digivolutions.getUltimateForms().m_128440_() >=digi.digivolutions.getMaxUltimate()) return;
+    }
+    
+    @Override
+    public void unlockMegaEvolutions() {
+        if (!hasEmptySlots() || digi.digivolutions.getMegaForms().m_128440_() >= digi.digivolutions.getMaxMega()) return;
+    }
+    
+    @Override
+    public boolean checkForDeathEvolutionUnlock() {
+        return false;
+    }
+    
+    @Override
+    public String getFailureEvolution() {
+        // Rookies always get "Nanimon" back, even when it was not added.
+        if (digi.stats.getForm() == Form.FormTypes.ROOKIE) {
+            if(this.hasNotUnlocked("Nanimon") && digi.digivolutions.getFailEvolve()) {
+                this.addEvolution("Nanimon", Form.FormTypes.CHAMPION);
+            }
+            return "Nanimon";
+        }
+        return "";
+    }
+}
