@@ -1,0 +1,7 @@
+package mod.cyan.digimobs.entities.setup.helpers;
+
+public class Form {
+    public enum FormTypes {
+        ROOKIE, CHAMPION, ULTIMATE, MEGA
+    }
+}
