@@ -44,6 +44,13 @@ class DigimonEntityTest {
     }
 
     @Test
+    void coelamonNeedsAquanExp() {
+        DigimonEntity palmon = digimon("palmon", FormTypes.ROOKIE, "LEVEL", 18, "DEFENSE", 32, "AQUANEXP", 200, "AGE", 12);
+        palmon.unlockEvolutions();
+        assertEquals(List.of("Coelamon"), champions(palmon));
+    }
+
+    @Test
     void aLineKeepsItsWebThroughUltimateAndMega() {
         DigimonEntity digi = digimon("elecmon", FormTypes.ROOKIE, "LEVEL", 17, "BEASTEXP", 200, "SPECIALATTACK", 35);
         digi.unlockEvolutions();

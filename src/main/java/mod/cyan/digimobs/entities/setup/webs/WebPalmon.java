@@ -45,7 +45,7 @@ public class WebPalmon extends DigimonWeb {
 				return;
 			}
 			if (hasNotUnlocked("Coelamon") && meetsStatRequirement("LEVEL", 18)
-					&& meetsStatRequirement("DEFENSE", 32)  && meetsStatRequirement("AQUAN", 200)
+					&& meetsStatRequirement("DEFENSE", 32)  && meetsStatRequirement("AQUANEXP", 200)
 					&& meetsStatRequirement("AGE", 12)) {
 				addEvolution("Coelamon", Form.FormTypes.CHAMPION);
 				return;

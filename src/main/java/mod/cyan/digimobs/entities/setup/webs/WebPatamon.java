@@ -65,7 +65,7 @@ public class WebPatamon extends DigimonWeb {
 						&& meetsStatRequirement("BEASTEXP", 2400) && tempCheck(0.05f)) {
 					addEvolution("Mammothmon", Form.FormTypes.ULTIMATE);
 				} else if (hasNotUnlocked("Megadramon") && meetsStatRequirement("LEVEL", 33)
-						&& meetsStatRequirement("MACHINEEXP", 2000) && meetsStatRequirement("DARKEEXP", 2400)) {
+						&& meetsStatRequirement("MACHINEEXP", 2000) && meetsStatRequirement("DARKEXP", 2400)) {
 					addEvolution("Megadramon", Form.FormTypes.ULTIMATE);
 				} else if (hasNotUnlocked("Assaultmon") && meetsStatRequirement("LEVEL", 33)) {
 					addEvolution("Assaultmon", Form.FormTypes.ULTIMATE);

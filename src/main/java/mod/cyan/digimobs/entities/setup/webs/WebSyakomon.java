@@ -31,7 +31,7 @@ public class WebSyakomon extends DigimonWeb {
 					&& meetsStatRequirement("DRAGONEXP", 200) && meetsStatRequirement("ATTACK", 30)) {
 				addEvolution("Ebidramon", Form.FormTypes.CHAMPION);
 			} else if (hasNotUnlocked("Coelamon") && meetsStatRequirement("LEVEL", 18)
-					&& meetsStatRequirement("DEFENSE", 32) && meetsStatRequirement("AQUAN", 200)
+					&& meetsStatRequirement("DEFENSE", 32) && meetsStatRequirement("AQUANEXP", 200)
 					&& meetsStatRequirement("AGE", 12)) {
 				addEvolution("Coelamon", Form.FormTypes.CHAMPION);
 			} else if (hasNotUnlocked("Octomon") && meetsStatRequirement("LEVEL", 15)) {
