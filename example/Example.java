@@ -12,7 +12,8 @@ import net.minecraft.world.level.biome.Biomes;
  */
 public class Example {
     public static void main(String[] args) {
-        Level level = new Level(new Holder<>(Biomes.f_48202_, new Biome(0.8f)));
+        Holder<Biome> plains = new Holder<>(Biomes.f_48202_, new Biome(0.8f));
+        Level level = new Level(plains);
         int next = 1;
         Form.FormTypes form = Form.FormTypes.ROOKIE;
         if (args.length > 1 && isForm(args[1])) {
@@ -20,7 +21,8 @@ public class Example {
             next = 2;
         }
         DigimonEntity digi = new DigimonEntity(level, args[0], form);
-        for (String step : java.util.Arrays.asList(args).subList(next, args.length)) {
+        for (int i = next; i < args.length; i++) {
+            String step = args[i];
             if (step.contains("=")) {
                 String[] stat = step.split("=", 2);
                 digi.stats.set(stat[0], Integer.parseInt(stat[1]));
@@ -31,7 +33,7 @@ public class Example {
                 case "day" -> level.setNight(false);
                 case "desert" -> level.setBiome(new Holder<>(Biomes.f_48203_, new Biome(2.0f)));
                 case "snowy" -> level.setBiome(new Holder<>(Biomes.f_186761_, new Biome(0.0f)));
-                case "plains" -> level.setBiome(new Holder<>(Biomes.f_48202_, new Biome(0.8f)));
+                case "plains" -> level.setBiome(plains);
                 case "fail" -> digi.digivolutions.setFailEvolve(true);
                 case "unlock" -> digi.unlockEvolutions();
                 case "die" -> System.out.println("die: " + digi.die());
