@@ -106,7 +106,7 @@ public class DigimonEntity extends Entity {
         return name;
     }
 
-    /** What runs after a level-up: a rookie with its fail flag set takes its failure form. */
+    /** What runs after a level-up: the web unlocks the next form type; a failed rookie takes its failure form. */
     public void unlockEvolutions() {
         switch (stats.getForm()) {
             case ROOKIE -> {
