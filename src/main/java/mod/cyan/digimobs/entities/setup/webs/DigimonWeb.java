@@ -2,6 +2,7 @@ package mod.cyan.digimobs.entities.setup.webs;
 
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.helpers.Form;
+import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
@@ -49,10 +50,14 @@ public abstract class DigimonWeb {
 
     /** The base temperature of the biome at the creature's position is at most the value. */
     protected boolean tempCheck(float value) {
-        return digi.m_9236_().m_204166_(digi.m_20183_()).m_203334_().m_47554_() <= value;
+        return biomeHere().m_203334_().m_47554_() <= value;
     }
 
     protected boolean biomeCheck(ResourceKey<Biome> biome) {
-        return digi.m_9236_().m_204166_(digi.m_20183_()).m_203565_(biome);
+        return biomeHere().m_203565_(biome);
+    }
+
+    private Holder<Biome> biomeHere() {
+        return digi.m_9236_().m_204166_(digi.m_20183_());
     }
 }
