@@ -41,6 +41,11 @@ class DigimonEntityTest {
         assertEquals(List.of("Kuwagamon"), champions(palmon));
         palmon.unlockEvolutions();
         assertEquals(List.of("Kuwagamon", "JMojyamon"), champions(palmon));
+
+        DigimonEntity gomamon = digimon("gomamon", FormTypes.ROOKIE, "LEVEL", 15);
+        gomamon.unlockEvolutions();
+        gomamon.unlockEvolutions();
+        assertEquals(List.of("Ikkakumon"), champions(gomamon));
     }
 
     @Test

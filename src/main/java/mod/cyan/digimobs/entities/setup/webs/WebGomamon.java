@@ -37,7 +37,7 @@ public class WebGomamon extends DigimonWeb  {
                 addEvolution("Mojyamon", Form.FormTypes.CHAMPION);
             }
             else if (hasNotUnlocked("Ikkakumon") && meetsStatRequirement("LEVEL", 15)) {
-                addEvolution("Hookmon", Form.FormTypes.CHAMPION);
+                addEvolution("Ikkakumon", Form.FormTypes.CHAMPION);
             }
         }
     }
