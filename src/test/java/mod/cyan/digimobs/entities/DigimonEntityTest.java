@@ -49,10 +49,21 @@ class DigimonEntityTest {
     }
 
     @Test
-    void coelamonNeedsAquanExp() {
-        DigimonEntity palmon = digimon("palmon", FormTypes.ROOKIE, "LEVEL", 18, "DEFENSE", 32, "AQUANEXP", 200, "AGE", 12);
-        palmon.unlockEvolutions();
-        assertEquals(List.of("Coelamon"), champions(palmon));
+    void experienceStatsAreReadUnderTheirOwnNames() {
+        for (String line : List.of("palmon", "syakomon")) {
+            DigimonEntity rookie = digimon(line, FormTypes.ROOKIE, "LEVEL", 18, "DEFENSE", 32, "AQUANEXP", 200, "AGE", 12);
+            rookie.unlockEvolutions();
+            assertEquals(List.of("Coelamon"), champions(rookie));
+        }
+
+        DigimonEntity patamon = digimon("patamon", FormTypes.ROOKIE, "LEVEL", 16, "BEASTEXP", 200, "SPECIALATTACK", 29);
+        patamon.unlockEvolutions();
+        assertTrue(patamon.digivolve("Centarumon"));
+        patamon.stats.set("LEVEL", 33);
+        patamon.stats.set("MACHINEEXP", 2000);
+        patamon.stats.set("DARKEXP", 2400);
+        patamon.unlockEvolutions();
+        assertEquals(Set.of("Megadramon"), patamon.digivolutions.getUltimateForms().m_128431_());
     }
 
     @Test
